@@ -1,0 +1,25 @@
+package com.fennorix.beefskit;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.fennorix.beefskit.daos.GhzDefineSection;
+
+/**
+ * The app's start. It keeps its Context for GHBinProfile and creates the counter row.
+ */
+public class BeefsKitApp extends Application {
+
+    private static Context context;
+
+    public static Context getContext() {
+        return context;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        context = this;
+        GhzDefineSection.getInstance().captureSubImplementation();
+    }
+}
