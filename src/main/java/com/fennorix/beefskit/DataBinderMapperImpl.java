@@ -1391,8 +1391,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static class InnerLayoutIdLookup {
     /**
      * The capacity of 113 is the number of entries, but a HashMap resizes once it passes its load
-     * factor of 0.75. Past about 85 entries it will still grow once while this static block fills
-     * it.
+     * factor of 0.75. It starts with 128 slots, so past 96 entries it will still grow once while
+     * this static block fills it.
      */
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(113);
 
