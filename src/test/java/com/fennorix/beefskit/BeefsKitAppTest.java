@@ -22,7 +22,7 @@ public class BeefsKitAppTest {
         RuntimeEnvironment.getApplication().onCreate();
 
         assertEquals(1, dao.queryHistory().size());
-        assertEquals(1, dao.queryHistory().get(0).getJfoTransformKindBottomWeight());
+        assertEquals(1, dao.queryHistory().get(0).getId());
         System.out.println(RuntimeEnvironment.getApplication().getClass().getName()
                 + " started; counter row 1 is in place");
     }

@@ -882,7 +882,7 @@ public class GhzDefineSection {
         String sql = "select * from ad_shownum order by id desc";
         Cursor cursor = null;
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
-        ArrayList<GHImportCoder> week = new ArrayList<>();
+        ArrayList<GHImportCoder> adShowNums = new ArrayList<>();
         try {
             cursor = db.rawQuery(sql, new String[0]);
             if (cursor.moveToFirst()) {
@@ -904,7 +904,7 @@ public class GhzDefineSection {
                 int playMobNumIndex = cursor.getColumnIndex("playMobNum");
                 int downloadWxNumIndex = cursor.getColumnIndex("downloadWxNum");
                 int downloadTdNumIndex = cursor.getColumnIndex("downloadTdNum");
-                int downloadThirdNum = cursor.getColumnIndex("downloadThirdNum");
+                int downloadThirdNumIndex = cursor.getColumnIndex("downloadThirdNum");
                 int downloadMobNumIndex = cursor.getColumnIndex("downloadMobNum");
                 int plaWxInfoIndex = cursor.getColumnIndex("plaWxInfo");
                 int plaTdInfoIndex = cursor.getColumnIndex("plaTdInfo");
@@ -940,56 +940,56 @@ public class GhzDefineSection {
                 // row; a while on moveToNext here would skip that row.
                 do {
                     GHImportCoder adShowNum = new GHImportCoder();
-                    adShowNum.setJfoTransformKindBottomWeight(cursor.getInt(idIndex));
-                    adShowNum.setOptimizationFrame(cursor.getInt(splashWxNumIndex));
-                    adShowNum.setNextInsertTask(cursor.getInt(splashTdNumIndex));
-                    adShowNum.setLuyAddEntityDomain(cursor.getInt(splashThirdNumIndex));
-                    adShowNum.setTmxSuperModel(cursor.getInt(splashMobNumIndex));
-                    adShowNum.setAlternativeInterval(cursor.getInt(rotationWxNumIndex));
-                    adShowNum.setUrsKeywordBufferContentState(cursor.getInt(rotationTdNumIndex));
-                    adShowNum.setIviExampleMakeFontView(cursor.getInt(rotationThirdNumIndex));
-                    adShowNum.setJtwParameterOrganizeHistoryView(cursor.getInt(rotationMobNumIndex));
-                    adShowNum.setBxoCloseController(cursor.getInt(bannerWxNumIndex));
-                    adShowNum.setGqmLinkedNonePairCode(cursor.getInt(bannerTdNumIndex));
-                    adShowNum.setBefNoneStyle(cursor.getInt(playWxNumIndex));
-                    adShowNum.setIunHeapSkill(cursor.getInt(playTdNumIndex));
-                    adShowNum.setUabColorController(cursor.getInt(playThirdNumIndex));
-                    adShowNum.setWsrFileCompletionView(cursor.getInt(playMobNumIndex));
-                    adShowNum.setOjyRealModel(cursor.getInt(downloadWxNumIndex));
-                    adShowNum.setHrmGuestStyle(cursor.getInt(downloadTdNumIndex));
-                    adShowNum.setLigResponseLanguage(cursor.getInt(downloadThirdNum));
-                    adShowNum.setQxoReceiveBanner(cursor.getInt(downloadMobNumIndex));
-                    adShowNum.setBmvSuperColor(cursor.getInt(plaWxInfoIndex));
-                    adShowNum.setWxlProtocolSubsetColor(cursor.getInt(plaTdInfoIndex));
-                    adShowNum.setKdnDictionaryReportActive(cursor.getInt(playThirdInfoIndex));
-                    adShowNum.setLabelController(cursor.getInt(playMobInfoIndex));
-                    adShowNum.setSetupMethodTaskName(cursor.getInt(updateWxNumIndex));
-                    adShowNum.setContentAdmin(cursor.getInt(updateTdNumIndex));
-                    adShowNum.setBridgeSession(cursor.getInt(updateAdSetNumIndex));
-                    adShowNum.setMexSnippetIndex(cursor.getInt(splashIndexIndex));
-                    adShowNum.setSctRegisterIndex(cursor.getInt(rotationIndexIndex));
-                    adShowNum.setYvbSettingLiteralTreeFrame(cursor.getInt(playIndexIndex));
-                    adShowNum.setProtocolIndex(cursor.getInt(downloadIndexIndex));
-                    adShowNum.setIprTabulationIndex(cursor.getInt(playInfoIndexIndex));
-                    adShowNum.setCoderCreateController(cursor.getInt(updateIndexIndex));
-                    adShowNum.setInterstitialhomeindex3(cursor.getInt(interstitialHomeIndex3Index));
-                    adShowNum.setProgressParameterCell(cursor.getInt(wxInterstitialHome3Index));
-                    adShowNum.setOpensetinterstitialhome3(cursor.getInt(openSetInterstitialHome3Index));
-                    adShowNum.setCreateController(cursor.getInt(bannerVideoPauseIndexIndex));
-                    adShowNum.setRowLabelRewardClient(cursor.getInt(wxBannerVideoPauseIndex));
-                    adShowNum.setUrlContext(cursor.getInt(osetVideoPauseIndex));
-                    adShowNum.setKkcUrlIndex(cursor.getInt(bannerMoreIndexIndex));
-                    adShowNum.setOgyBinaryExampleSession(cursor.getInt(wxBannerMoreIndex));
-                    adShowNum.setSpecialFontAttributeIndex(cursor.getInt(floatViewAdIndexIndex));
-                    adShowNum.setWfzRegisterUrl(cursor.getInt(wxFloatViewAdIndex));
-                    adShowNum.setFirstSession(cursor.getInt(rankBannerAdIndexIndex));
-                    adShowNum.setShwDistanceGridGroupField(cursor.getInt(wxRankBannerAdIndex));
-                    adShowNum.setCrjRankIndex(cursor.getInt(searchBannerAdIndexIndex));
-                    adShowNum.setHfkPlayerDeleteGuest(cursor.getInt(wxSearchBannerAdIndex));
-                    adShowNum.setGuestClientRecordIndex(cursor.getInt(clingRewardAdIndexIndex));
-                    adShowNum.setPatchOrganizeMakeTask(cursor.getInt(wxClingRewardAdIndex));
-                    adShowNum.setDefineColor(cursor.getInt(osetClingRewardAdIndex));
-                    week.add(adShowNum);
+                    adShowNum.setId(cursor.getInt(idIndex));
+                    adShowNum.setSplashWxNum(cursor.getInt(splashWxNumIndex));
+                    adShowNum.setSplashTdNum(cursor.getInt(splashTdNumIndex));
+                    adShowNum.setSplashThirdNum(cursor.getInt(splashThirdNumIndex));
+                    adShowNum.setSplashMobNum(cursor.getInt(splashMobNumIndex));
+                    adShowNum.setRotationWxNum(cursor.getInt(rotationWxNumIndex));
+                    adShowNum.setRotationTdNum(cursor.getInt(rotationTdNumIndex));
+                    adShowNum.setRotationThirdNum(cursor.getInt(rotationThirdNumIndex));
+                    adShowNum.setRotationMobNum(cursor.getInt(rotationMobNumIndex));
+                    adShowNum.setBannerWxNum(cursor.getInt(bannerWxNumIndex));
+                    adShowNum.setBannerTdNum(cursor.getInt(bannerTdNumIndex));
+                    adShowNum.setPlayWxNum(cursor.getInt(playWxNumIndex));
+                    adShowNum.setPlayTdNum(cursor.getInt(playTdNumIndex));
+                    adShowNum.setPlayThirdNum(cursor.getInt(playThirdNumIndex));
+                    adShowNum.setPlayMobNum(cursor.getInt(playMobNumIndex));
+                    adShowNum.setDownloadWxNum(cursor.getInt(downloadWxNumIndex));
+                    adShowNum.setDownloadTdNum(cursor.getInt(downloadTdNumIndex));
+                    adShowNum.setDownloadThirdNum(cursor.getInt(downloadThirdNumIndex));
+                    adShowNum.setDownloadMobNum(cursor.getInt(downloadMobNumIndex));
+                    adShowNum.setPlaWxInfo(cursor.getInt(plaWxInfoIndex));
+                    adShowNum.setPlaTdInfo(cursor.getInt(plaTdInfoIndex));
+                    adShowNum.setPlayThirdInfo(cursor.getInt(playThirdInfoIndex));
+                    adShowNum.setPlayMobInfo(cursor.getInt(playMobInfoIndex));
+                    adShowNum.setUpdateWxNum(cursor.getInt(updateWxNumIndex));
+                    adShowNum.setUpdateTdNum(cursor.getInt(updateTdNumIndex));
+                    adShowNum.setUpdateAdSetNum(cursor.getInt(updateAdSetNumIndex));
+                    adShowNum.setSplashIndex(cursor.getInt(splashIndexIndex));
+                    adShowNum.setRotationIndex(cursor.getInt(rotationIndexIndex));
+                    adShowNum.setPlayIndex(cursor.getInt(playIndexIndex));
+                    adShowNum.setDownloadIndex(cursor.getInt(downloadIndexIndex));
+                    adShowNum.setPlayInfoIndex(cursor.getInt(playInfoIndexIndex));
+                    adShowNum.setUpdateIndex(cursor.getInt(updateIndexIndex));
+                    adShowNum.setInterstitialHomeIndex3(cursor.getInt(interstitialHomeIndex3Index));
+                    adShowNum.setWxInterstitialHome3(cursor.getInt(wxInterstitialHome3Index));
+                    adShowNum.setOpenSetInterstitialHome3(cursor.getInt(openSetInterstitialHome3Index));
+                    adShowNum.setBannerVideoPauseIndex(cursor.getInt(bannerVideoPauseIndexIndex));
+                    adShowNum.setWxBannerVideoPause(cursor.getInt(wxBannerVideoPauseIndex));
+                    adShowNum.setOsetVideoPause(cursor.getInt(osetVideoPauseIndex));
+                    adShowNum.setBannerMoreIndex(cursor.getInt(bannerMoreIndexIndex));
+                    adShowNum.setWxBannerMore(cursor.getInt(wxBannerMoreIndex));
+                    adShowNum.setFloatViewAdIndex(cursor.getInt(floatViewAdIndexIndex));
+                    adShowNum.setWxFloatViewAd(cursor.getInt(wxFloatViewAdIndex));
+                    adShowNum.setRankBannerAdIndex(cursor.getInt(rankBannerAdIndexIndex));
+                    adShowNum.setWxRankBannerAd(cursor.getInt(wxRankBannerAdIndex));
+                    adShowNum.setSearchBannerAdIndex(cursor.getInt(searchBannerAdIndexIndex));
+                    adShowNum.setWxSearchBannerAd(cursor.getInt(wxSearchBannerAdIndex));
+                    adShowNum.setClingRewardAdIndex(cursor.getInt(clingRewardAdIndexIndex));
+                    adShowNum.setWxClingRewardAd(cursor.getInt(wxClingRewardAdIndex));
+                    adShowNum.setOsetClingRewardAd(cursor.getInt(osetClingRewardAdIndex));
+                    adShowNums.add(adShowNum);
                 } while (cursor.moveToNext());
             }
         } catch (Exception e) {
@@ -1003,7 +1003,7 @@ public class GhzDefineSection {
             }
 
         }
-        return week;
+        return adShowNums;
     }
 
     /**

@@ -5,445 +5,445 @@ package com.fennorix.beefskit.entrys;
  */
 public class GHImportCoder {
 
-    private int jfoTransformKindBottomWeight;
-    private int optimizationFrame;
-    private int nextInsertTask;
-    private int luyAddEntityDomain;
-    private int tmxSuperModel;
-    private int alternativeInterval;
-    private int ursKeywordBufferContentState;
-    private int iviExampleMakeFontView;
-    private int jtwParameterOrganizeHistoryView;
-    private int bxoCloseController;
-    private int gqmLinkedNonePairCode;
-    private int befNoneStyle;
-    private int iunHeapSkill;
-    private int uabColorController;
-    private int wsrFileCompletionView;
-    private int ojyRealModel;
-    private int hrmGuestStyle;
-    private int ligResponseLanguage;
-    private int qxoReceiveBanner;
-    private int bmvSuperColor;
-    private int wxlProtocolSubsetColor;
-    private int kdnDictionaryReportActive;
-    private int labelController;
-    private int setupMethodTaskName;
-    private int contentAdmin;
-    private int bridgeSession;
-    private int mexSnippetIndex;
-    private int sctRegisterIndex;
-    private int yvbSettingLiteralTreeFrame;
-    private int protocolIndex;
-    private int iprTabulationIndex;
-    private int coderCreateController;
-    private int interstitialhomeindex3;
-    private int progressParameterCell;
-    private int opensetinterstitialhome3;
-    private int createController;
-    private int rowLabelRewardClient;
-    private int urlContext;
-    private int kkcUrlIndex;
-    private int ogyBinaryExampleSession;
-    private int specialFontAttributeIndex;
-    private int wfzRegisterUrl;
-    private int firstSession;
-    private int shwDistanceGridGroupField;
-    private int crjRankIndex;
-    private int hfkPlayerDeleteGuest;
-    private int guestClientRecordIndex;
-    private int patchOrganizeMakeTask;
-    private int defineColor;
+    private int id;
+    private int splashWxNum;
+    private int splashTdNum;
+    private int splashThirdNum;
+    private int splashMobNum;
+    private int rotationWxNum;
+    private int rotationTdNum;
+    private int rotationThirdNum;
+    private int rotationMobNum;
+    private int bannerWxNum;
+    private int bannerTdNum;
+    private int playWxNum;
+    private int playTdNum;
+    private int playThirdNum;
+    private int playMobNum;
+    private int downloadWxNum;
+    private int downloadTdNum;
+    private int downloadThirdNum;
+    private int downloadMobNum;
+    private int plaWxInfo;
+    private int plaTdInfo;
+    private int playThirdInfo;
+    private int playMobInfo;
+    private int updateWxNum;
+    private int updateTdNum;
+    private int updateAdSetNum;
+    private int splashIndex;
+    private int rotationIndex;
+    private int playIndex;
+    private int downloadIndex;
+    private int playInfoIndex;
+    private int updateIndex;
+    private int interstitialHomeIndex3;
+    private int wxInterstitialHome3;
+    private int openSetInterstitialHome3;
+    private int bannerVideoPauseIndex;
+    private int wxBannerVideoPause;
+    private int osetVideoPause;
+    private int bannerMoreIndex;
+    private int wxBannerMore;
+    private int floatViewAdIndex;
+    private int wxFloatViewAd;
+    private int rankBannerAdIndex;
+    private int wxRankBannerAd;
+    private int searchBannerAdIndex;
+    private int wxSearchBannerAd;
+    private int clingRewardAdIndex;
+    private int wxClingRewardAd;
+    private int osetClingRewardAd;
 
-    public int getJfoTransformKindBottomWeight() {
-        return jfoTransformKindBottomWeight;
+    public int getId() {
+        return id;
     }
 
-    public void setJfoTransformKindBottomWeight(int jfoTransformKindBottomWeight) {
-        this.jfoTransformKindBottomWeight = jfoTransformKindBottomWeight;
+    public void setId(int id) {
+        this.id = id;
     }
 
-    public int getOptimizationFrame() {
-        return optimizationFrame;
+    public int getSplashWxNum() {
+        return splashWxNum;
     }
 
-    public void setOptimizationFrame(int optimizationFrame) {
-        this.optimizationFrame = optimizationFrame;
+    public void setSplashWxNum(int splashWxNum) {
+        this.splashWxNum = splashWxNum;
     }
 
-    public int getNextInsertTask() {
-        return nextInsertTask;
+    public int getSplashTdNum() {
+        return splashTdNum;
     }
 
-    public void setNextInsertTask(int nextInsertTask) {
-        this.nextInsertTask = nextInsertTask;
+    public void setSplashTdNum(int splashTdNum) {
+        this.splashTdNum = splashTdNum;
     }
 
-    public int getLuyAddEntityDomain() {
-        return luyAddEntityDomain;
+    public int getSplashThirdNum() {
+        return splashThirdNum;
     }
 
-    public void setLuyAddEntityDomain(int luyAddEntityDomain) {
-        this.luyAddEntityDomain = luyAddEntityDomain;
+    public void setSplashThirdNum(int splashThirdNum) {
+        this.splashThirdNum = splashThirdNum;
     }
 
-    public int getTmxSuperModel() {
-        return tmxSuperModel;
+    public int getSplashMobNum() {
+        return splashMobNum;
     }
 
-    public void setTmxSuperModel(int tmxSuperModel) {
-        this.tmxSuperModel = tmxSuperModel;
+    public void setSplashMobNum(int splashMobNum) {
+        this.splashMobNum = splashMobNum;
     }
 
-    public int getAlternativeInterval() {
-        return alternativeInterval;
+    public int getRotationWxNum() {
+        return rotationWxNum;
     }
 
-    public void setAlternativeInterval(int alternativeInterval) {
-        this.alternativeInterval = alternativeInterval;
+    public void setRotationWxNum(int rotationWxNum) {
+        this.rotationWxNum = rotationWxNum;
     }
 
-    public int getUrsKeywordBufferContentState() {
-        return ursKeywordBufferContentState;
+    public int getRotationTdNum() {
+        return rotationTdNum;
     }
 
-    public void setUrsKeywordBufferContentState(int ursKeywordBufferContentState) {
-        this.ursKeywordBufferContentState = ursKeywordBufferContentState;
+    public void setRotationTdNum(int rotationTdNum) {
+        this.rotationTdNum = rotationTdNum;
     }
 
-    public int getIviExampleMakeFontView() {
-        return iviExampleMakeFontView;
+    public int getRotationThirdNum() {
+        return rotationThirdNum;
     }
 
-    public void setIviExampleMakeFontView(int iviExampleMakeFontView) {
-        this.iviExampleMakeFontView = iviExampleMakeFontView;
+    public void setRotationThirdNum(int rotationThirdNum) {
+        this.rotationThirdNum = rotationThirdNum;
     }
 
-    public int getJtwParameterOrganizeHistoryView() {
-        return jtwParameterOrganizeHistoryView;
+    public int getRotationMobNum() {
+        return rotationMobNum;
     }
 
-    public void setJtwParameterOrganizeHistoryView(int jtwParameterOrganizeHistoryView) {
-        this.jtwParameterOrganizeHistoryView = jtwParameterOrganizeHistoryView;
+    public void setRotationMobNum(int rotationMobNum) {
+        this.rotationMobNum = rotationMobNum;
     }
 
-    public int getBxoCloseController() {
-        return bxoCloseController;
+    public int getBannerWxNum() {
+        return bannerWxNum;
     }
 
-    public void setBxoCloseController(int bxoCloseController) {
-        this.bxoCloseController = bxoCloseController;
+    public void setBannerWxNum(int bannerWxNum) {
+        this.bannerWxNum = bannerWxNum;
     }
 
-    public int getGqmLinkedNonePairCode() {
-        return gqmLinkedNonePairCode;
+    public int getBannerTdNum() {
+        return bannerTdNum;
     }
 
-    public void setGqmLinkedNonePairCode(int gqmLinkedNonePairCode) {
-        this.gqmLinkedNonePairCode = gqmLinkedNonePairCode;
+    public void setBannerTdNum(int bannerTdNum) {
+        this.bannerTdNum = bannerTdNum;
     }
 
-    public int getBefNoneStyle() {
-        return befNoneStyle;
+    public int getPlayWxNum() {
+        return playWxNum;
     }
 
-    public void setBefNoneStyle(int befNoneStyle) {
-        this.befNoneStyle = befNoneStyle;
+    public void setPlayWxNum(int playWxNum) {
+        this.playWxNum = playWxNum;
     }
 
-    public int getIunHeapSkill() {
-        return iunHeapSkill;
+    public int getPlayTdNum() {
+        return playTdNum;
     }
 
-    public void setIunHeapSkill(int iunHeapSkill) {
-        this.iunHeapSkill = iunHeapSkill;
+    public void setPlayTdNum(int playTdNum) {
+        this.playTdNum = playTdNum;
     }
 
-    public int getUabColorController() {
-        return uabColorController;
+    public int getPlayThirdNum() {
+        return playThirdNum;
     }
 
-    public void setUabColorController(int uabColorController) {
-        this.uabColorController = uabColorController;
+    public void setPlayThirdNum(int playThirdNum) {
+        this.playThirdNum = playThirdNum;
     }
 
-    public int getWsrFileCompletionView() {
-        return wsrFileCompletionView;
+    public int getPlayMobNum() {
+        return playMobNum;
     }
 
-    public void setWsrFileCompletionView(int wsrFileCompletionView) {
-        this.wsrFileCompletionView = wsrFileCompletionView;
+    public void setPlayMobNum(int playMobNum) {
+        this.playMobNum = playMobNum;
     }
 
-    public int getOjyRealModel() {
-        return ojyRealModel;
+    public int getDownloadWxNum() {
+        return downloadWxNum;
     }
 
-    public void setOjyRealModel(int ojyRealModel) {
-        this.ojyRealModel = ojyRealModel;
+    public void setDownloadWxNum(int downloadWxNum) {
+        this.downloadWxNum = downloadWxNum;
     }
 
-    public int getHrmGuestStyle() {
-        return hrmGuestStyle;
+    public int getDownloadTdNum() {
+        return downloadTdNum;
     }
 
-    public void setHrmGuestStyle(int hrmGuestStyle) {
-        this.hrmGuestStyle = hrmGuestStyle;
+    public void setDownloadTdNum(int downloadTdNum) {
+        this.downloadTdNum = downloadTdNum;
     }
 
-    public int getLigResponseLanguage() {
-        return ligResponseLanguage;
+    public int getDownloadThirdNum() {
+        return downloadThirdNum;
     }
 
-    public void setLigResponseLanguage(int ligResponseLanguage) {
-        this.ligResponseLanguage = ligResponseLanguage;
+    public void setDownloadThirdNum(int downloadThirdNum) {
+        this.downloadThirdNum = downloadThirdNum;
     }
 
-    public int getQxoReceiveBanner() {
-        return qxoReceiveBanner;
+    public int getDownloadMobNum() {
+        return downloadMobNum;
     }
 
-    public void setQxoReceiveBanner(int qxoReceiveBanner) {
-        this.qxoReceiveBanner = qxoReceiveBanner;
+    public void setDownloadMobNum(int downloadMobNum) {
+        this.downloadMobNum = downloadMobNum;
     }
 
-    public int getBmvSuperColor() {
-        return bmvSuperColor;
+    public int getPlaWxInfo() {
+        return plaWxInfo;
     }
 
-    public void setBmvSuperColor(int bmvSuperColor) {
-        this.bmvSuperColor = bmvSuperColor;
+    public void setPlaWxInfo(int plaWxInfo) {
+        this.plaWxInfo = plaWxInfo;
     }
 
-    public int getWxlProtocolSubsetColor() {
-        return wxlProtocolSubsetColor;
+    public int getPlaTdInfo() {
+        return plaTdInfo;
     }
 
-    public void setWxlProtocolSubsetColor(int wxlProtocolSubsetColor) {
-        this.wxlProtocolSubsetColor = wxlProtocolSubsetColor;
+    public void setPlaTdInfo(int plaTdInfo) {
+        this.plaTdInfo = plaTdInfo;
     }
 
-    public int getKdnDictionaryReportActive() {
-        return kdnDictionaryReportActive;
+    public int getPlayThirdInfo() {
+        return playThirdInfo;
     }
 
-    public void setKdnDictionaryReportActive(int kdnDictionaryReportActive) {
-        this.kdnDictionaryReportActive = kdnDictionaryReportActive;
+    public void setPlayThirdInfo(int playThirdInfo) {
+        this.playThirdInfo = playThirdInfo;
     }
 
-    public int getLabelController() {
-        return labelController;
+    public int getPlayMobInfo() {
+        return playMobInfo;
     }
 
-    public void setLabelController(int labelController) {
-        this.labelController = labelController;
+    public void setPlayMobInfo(int playMobInfo) {
+        this.playMobInfo = playMobInfo;
     }
 
-    public int getSetupMethodTaskName() {
-        return setupMethodTaskName;
+    public int getUpdateWxNum() {
+        return updateWxNum;
     }
 
-    public void setSetupMethodTaskName(int setupMethodTaskName) {
-        this.setupMethodTaskName = setupMethodTaskName;
+    public void setUpdateWxNum(int updateWxNum) {
+        this.updateWxNum = updateWxNum;
     }
 
-    public int getContentAdmin() {
-        return contentAdmin;
+    public int getUpdateTdNum() {
+        return updateTdNum;
     }
 
-    public void setContentAdmin(int contentAdmin) {
-        this.contentAdmin = contentAdmin;
+    public void setUpdateTdNum(int updateTdNum) {
+        this.updateTdNum = updateTdNum;
     }
 
-    public int getBridgeSession() {
-        return bridgeSession;
+    public int getUpdateAdSetNum() {
+        return updateAdSetNum;
     }
 
-    public void setBridgeSession(int bridgeSession) {
-        this.bridgeSession = bridgeSession;
+    public void setUpdateAdSetNum(int updateAdSetNum) {
+        this.updateAdSetNum = updateAdSetNum;
     }
 
-    public int getMexSnippetIndex() {
-        return mexSnippetIndex;
+    public int getSplashIndex() {
+        return splashIndex;
     }
 
-    public void setMexSnippetIndex(int mexSnippetIndex) {
-        this.mexSnippetIndex = mexSnippetIndex;
+    public void setSplashIndex(int splashIndex) {
+        this.splashIndex = splashIndex;
     }
 
-    public int getSctRegisterIndex() {
-        return sctRegisterIndex;
+    public int getRotationIndex() {
+        return rotationIndex;
     }
 
-    public void setSctRegisterIndex(int sctRegisterIndex) {
-        this.sctRegisterIndex = sctRegisterIndex;
+    public void setRotationIndex(int rotationIndex) {
+        this.rotationIndex = rotationIndex;
     }
 
-    public int getYvbSettingLiteralTreeFrame() {
-        return yvbSettingLiteralTreeFrame;
+    public int getPlayIndex() {
+        return playIndex;
     }
 
-    public void setYvbSettingLiteralTreeFrame(int yvbSettingLiteralTreeFrame) {
-        this.yvbSettingLiteralTreeFrame = yvbSettingLiteralTreeFrame;
+    public void setPlayIndex(int playIndex) {
+        this.playIndex = playIndex;
     }
 
-    public int getProtocolIndex() {
-        return protocolIndex;
+    public int getDownloadIndex() {
+        return downloadIndex;
     }
 
-    public void setProtocolIndex(int protocolIndex) {
-        this.protocolIndex = protocolIndex;
+    public void setDownloadIndex(int downloadIndex) {
+        this.downloadIndex = downloadIndex;
     }
 
-    public int getIprTabulationIndex() {
-        return iprTabulationIndex;
+    public int getPlayInfoIndex() {
+        return playInfoIndex;
     }
 
-    public void setIprTabulationIndex(int iprTabulationIndex) {
-        this.iprTabulationIndex = iprTabulationIndex;
+    public void setPlayInfoIndex(int playInfoIndex) {
+        this.playInfoIndex = playInfoIndex;
     }
 
-    public int getCoderCreateController() {
-        return coderCreateController;
+    public int getUpdateIndex() {
+        return updateIndex;
     }
 
-    public void setCoderCreateController(int coderCreateController) {
-        this.coderCreateController = coderCreateController;
+    public void setUpdateIndex(int updateIndex) {
+        this.updateIndex = updateIndex;
     }
 
-    public int getInterstitialhomeindex3() {
-        return interstitialhomeindex3;
+    public int getInterstitialHomeIndex3() {
+        return interstitialHomeIndex3;
     }
 
-    public void setInterstitialhomeindex3(int interstitialhomeindex3) {
-        this.interstitialhomeindex3 = interstitialhomeindex3;
+    public void setInterstitialHomeIndex3(int interstitialHomeIndex3) {
+        this.interstitialHomeIndex3 = interstitialHomeIndex3;
     }
 
-    public int getProgressParameterCell() {
-        return progressParameterCell;
+    public int getWxInterstitialHome3() {
+        return wxInterstitialHome3;
     }
 
-    public void setProgressParameterCell(int progressParameterCell) {
-        this.progressParameterCell = progressParameterCell;
+    public void setWxInterstitialHome3(int wxInterstitialHome3) {
+        this.wxInterstitialHome3 = wxInterstitialHome3;
     }
 
-    public int getOpensetinterstitialhome3() {
-        return opensetinterstitialhome3;
+    public int getOpenSetInterstitialHome3() {
+        return openSetInterstitialHome3;
     }
 
-    public void setOpensetinterstitialhome3(int opensetinterstitialhome3) {
-        this.opensetinterstitialhome3 = opensetinterstitialhome3;
+    public void setOpenSetInterstitialHome3(int openSetInterstitialHome3) {
+        this.openSetInterstitialHome3 = openSetInterstitialHome3;
     }
 
-    public int getCreateController() {
-        return createController;
+    public int getBannerVideoPauseIndex() {
+        return bannerVideoPauseIndex;
     }
 
-    public void setCreateController(int createController) {
-        this.createController = createController;
+    public void setBannerVideoPauseIndex(int bannerVideoPauseIndex) {
+        this.bannerVideoPauseIndex = bannerVideoPauseIndex;
     }
 
-    public int getRowLabelRewardClient() {
-        return rowLabelRewardClient;
+    public int getWxBannerVideoPause() {
+        return wxBannerVideoPause;
     }
 
-    public void setRowLabelRewardClient(int rowLabelRewardClient) {
-        this.rowLabelRewardClient = rowLabelRewardClient;
+    public void setWxBannerVideoPause(int wxBannerVideoPause) {
+        this.wxBannerVideoPause = wxBannerVideoPause;
     }
 
-    public int getUrlContext() {
-        return urlContext;
+    public int getOsetVideoPause() {
+        return osetVideoPause;
     }
 
-    public void setUrlContext(int urlContext) {
-        this.urlContext = urlContext;
+    public void setOsetVideoPause(int osetVideoPause) {
+        this.osetVideoPause = osetVideoPause;
     }
 
-    public int getKkcUrlIndex() {
-        return kkcUrlIndex;
+    public int getBannerMoreIndex() {
+        return bannerMoreIndex;
     }
 
-    public void setKkcUrlIndex(int kkcUrlIndex) {
-        this.kkcUrlIndex = kkcUrlIndex;
+    public void setBannerMoreIndex(int bannerMoreIndex) {
+        this.bannerMoreIndex = bannerMoreIndex;
     }
 
-    public int getOgyBinaryExampleSession() {
-        return ogyBinaryExampleSession;
+    public int getWxBannerMore() {
+        return wxBannerMore;
     }
 
-    public void setOgyBinaryExampleSession(int ogyBinaryExampleSession) {
-        this.ogyBinaryExampleSession = ogyBinaryExampleSession;
+    public void setWxBannerMore(int wxBannerMore) {
+        this.wxBannerMore = wxBannerMore;
     }
 
-    public int getSpecialFontAttributeIndex() {
-        return specialFontAttributeIndex;
+    public int getFloatViewAdIndex() {
+        return floatViewAdIndex;
     }
 
-    public void setSpecialFontAttributeIndex(int specialFontAttributeIndex) {
-        this.specialFontAttributeIndex = specialFontAttributeIndex;
+    public void setFloatViewAdIndex(int floatViewAdIndex) {
+        this.floatViewAdIndex = floatViewAdIndex;
     }
 
-    public int getWfzRegisterUrl() {
-        return wfzRegisterUrl;
+    public int getWxFloatViewAd() {
+        return wxFloatViewAd;
     }
 
-    public void setWfzRegisterUrl(int wfzRegisterUrl) {
-        this.wfzRegisterUrl = wfzRegisterUrl;
+    public void setWxFloatViewAd(int wxFloatViewAd) {
+        this.wxFloatViewAd = wxFloatViewAd;
     }
 
-    public int getFirstSession() {
-        return firstSession;
+    public int getRankBannerAdIndex() {
+        return rankBannerAdIndex;
     }
 
-    public void setFirstSession(int firstSession) {
-        this.firstSession = firstSession;
+    public void setRankBannerAdIndex(int rankBannerAdIndex) {
+        this.rankBannerAdIndex = rankBannerAdIndex;
     }
 
-    public int getShwDistanceGridGroupField() {
-        return shwDistanceGridGroupField;
+    public int getWxRankBannerAd() {
+        return wxRankBannerAd;
     }
 
-    public void setShwDistanceGridGroupField(int shwDistanceGridGroupField) {
-        this.shwDistanceGridGroupField = shwDistanceGridGroupField;
+    public void setWxRankBannerAd(int wxRankBannerAd) {
+        this.wxRankBannerAd = wxRankBannerAd;
     }
 
-    public int getCrjRankIndex() {
-        return crjRankIndex;
+    public int getSearchBannerAdIndex() {
+        return searchBannerAdIndex;
     }
 
-    public void setCrjRankIndex(int crjRankIndex) {
-        this.crjRankIndex = crjRankIndex;
+    public void setSearchBannerAdIndex(int searchBannerAdIndex) {
+        this.searchBannerAdIndex = searchBannerAdIndex;
     }
 
-    public int getHfkPlayerDeleteGuest() {
-        return hfkPlayerDeleteGuest;
+    public int getWxSearchBannerAd() {
+        return wxSearchBannerAd;
     }
 
-    public void setHfkPlayerDeleteGuest(int hfkPlayerDeleteGuest) {
-        this.hfkPlayerDeleteGuest = hfkPlayerDeleteGuest;
+    public void setWxSearchBannerAd(int wxSearchBannerAd) {
+        this.wxSearchBannerAd = wxSearchBannerAd;
     }
 
-    public int getGuestClientRecordIndex() {
-        return guestClientRecordIndex;
+    public int getClingRewardAdIndex() {
+        return clingRewardAdIndex;
     }
 
-    public void setGuestClientRecordIndex(int guestClientRecordIndex) {
-        this.guestClientRecordIndex = guestClientRecordIndex;
+    public void setClingRewardAdIndex(int clingRewardAdIndex) {
+        this.clingRewardAdIndex = clingRewardAdIndex;
     }
 
-    public int getPatchOrganizeMakeTask() {
-        return patchOrganizeMakeTask;
+    public int getWxClingRewardAd() {
+        return wxClingRewardAd;
     }
 
-    public void setPatchOrganizeMakeTask(int patchOrganizeMakeTask) {
-        this.patchOrganizeMakeTask = patchOrganizeMakeTask;
+    public void setWxClingRewardAd(int wxClingRewardAd) {
+        this.wxClingRewardAd = wxClingRewardAd;
     }
 
-    public int getDefineColor() {
-        return defineColor;
+    public int getOsetClingRewardAd() {
+        return osetClingRewardAd;
     }
 
-    public void setDefineColor(int defineColor) {
-        this.defineColor = defineColor;
+    public void setOsetClingRewardAd(int osetClingRewardAd) {
+        this.osetClingRewardAd = osetClingRewardAd;
     }
 }
