@@ -43,7 +43,7 @@ public class GhzDefineSection {
      * Overwrites csjInterstitialHome with count as given, with no range check. It is read back by
      * getNum(71) and zeroed by stackBeforeSpecial.
      */
-    public synchronized void checkPixelAction(int count) {
+    public synchronized void setCsjInterstitialHome(int count) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("csjInterstitialHome", count);
@@ -55,7 +55,7 @@ public class GhzDefineSection {
     /**
      * Overwrites gdtInterstitialHome; it is read back by getNum(72).
      */
-    public synchronized void formatTask(int count) {
+    public synchronized void setGdtInterstitialHome(int count) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("gdtInterstitialHome", count);
@@ -65,7 +65,7 @@ public class GhzDefineSection {
     /**
      * Overwrites wxBannerVideoPause; it is read back by getNum(96).
      */
-    public synchronized void makeLastRegisterPower(int index) {
+    public synchronized void setWxBannerVideoPause(int index) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("wxBannerVideoPause", index);
@@ -75,7 +75,7 @@ public class GhzDefineSection {
     /**
      * Overwrites osetVideoPause; it is read back by getNum(97).
      */
-    public synchronized void dynamicAddAtAutomaton(int index) {
+    public synchronized void setOsetVideoPause(int index) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("osetVideoPause", index);
@@ -85,7 +85,7 @@ public class GhzDefineSection {
     /**
      * Overwrites wxBannerMore; it is read back by getNum(101).
      */
-    public synchronized void resetSessionGrid(int index) {
+    public synchronized void setWxBannerMore(int index) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("wxBannerMore", index);
@@ -95,7 +95,7 @@ public class GhzDefineSection {
     /**
      * Overwrites wxFloatViewAd; it is read back by getNum(103).
      */
-    public synchronized void clearBottomDescription(int index) {
+    public synchronized void setWxFloatViewAd(int index) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("wxFloatViewAd", index);
@@ -105,7 +105,7 @@ public class GhzDefineSection {
     /**
      * Overwrites wxRankBannerAd; it is read back by getNum(105).
      */
-    public synchronized void proxyDocument(int index) {
+    public synchronized void setWxRankBannerAd(int index) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("wxRankBannerAd", index);
@@ -115,7 +115,7 @@ public class GhzDefineSection {
     /**
      * Overwrites wxSearchBannerAd; it is read back by getNum(107).
      */
-    public synchronized void constructSum(int index) {
+    public synchronized void setWxSearchBannerAd(int index) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("wxSearchBannerAd", index);
@@ -125,7 +125,7 @@ public class GhzDefineSection {
     /**
      * Overwrites wxClingRewardAd; it is read back by getNum(109).
      */
-    public synchronized void stretchVertexSelector(int index) {
+    public synchronized void setWxClingRewardAd(int index) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("wxClingRewardAd", index);
@@ -135,7 +135,7 @@ public class GhzDefineSection {
     /**
      * Overwrites osetClingRewardAd; it is read back by getNum(110).
      */
-    public synchronized void frameExpandProtocolWillAssemble(int index) {
+    public synchronized void setOsetClingRewardAd(int index) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("osetClingRewardAd", index);
@@ -146,7 +146,7 @@ public class GhzDefineSection {
      * Overwrites csjRewardAd. getAdStatus(1) is true only while this is above 0, so storing 0 or a
      * negative value turns it off.
      */
-    public synchronized void insertPrefixEdge(int index) {
+    public synchronized void setCsjRewardAd(int index) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("csjRewardAd", index);
@@ -156,7 +156,7 @@ public class GhzDefineSection {
     /**
      * Overwrites gdtRewardAd, which getAdStatus(2) tests for being above 0.
      */
-    public synchronized void splitWithFixedId(int index) {
+    public synchronized void setGdtRewardAd(int index) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("gdtRewardAd", index);
@@ -166,7 +166,7 @@ public class GhzDefineSection {
     /**
      * Overwrites tdRewardAd, which getAdStatus(4) tests for being above 0.
      */
-    public synchronized void setStep(int index) {
+    public synchronized void setTdRewardAd(int index) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("tdRewardAd", index);
@@ -177,7 +177,7 @@ public class GhzDefineSection {
      * Overwrites floatViewAdIndex; it is read back by getNum(102). stackBeforeSpecial resets it to
      * -1.
      */
-    public synchronized void removeSelection(int index) {
+    public synchronized void setFloatViewAdIndex(int index) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("floatViewAdIndex", index);
@@ -187,7 +187,7 @@ public class GhzDefineSection {
     /**
      * Overwrites rankBannerAdIndex; it is read back by getNum(104) and reset to -1.
      */
-    public synchronized void developAreaField(int index) {
+    public synchronized void setRankBannerAdIndex(int index) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("rankBannerAdIndex", index);
@@ -197,7 +197,7 @@ public class GhzDefineSection {
     /**
      * Overwrites searchBannerAdIndex; it is read back by getNum(106) and reset to -1.
      */
-    public synchronized void showCell(int index) {
+    public synchronized void setSearchBannerAdIndex(int index) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("searchBannerAdIndex", index);
@@ -207,7 +207,7 @@ public class GhzDefineSection {
     /**
      * Overwrites clingRewardAdIndex; it is read back by getNum(108) and reset to -1.
      */
-    public synchronized void closeEdgeAdmin(int index) {
+    public synchronized void setClingRewardAdIndex(int index) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("clingRewardAdIndex", index);
@@ -254,7 +254,7 @@ public class GhzDefineSection {
     /**
      * Overwrites interstitialHomeIndex3; it is read back by getNum(90) and reset to -1.
      */
-    public synchronized void formatAddFlow(int index) {
+    public synchronized void setInterstitialHomeIndex3(int index) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("interstitialHomeIndex3", index);
@@ -264,7 +264,7 @@ public class GhzDefineSection {
     /**
      * Overwrites wxInterstitialHome3; it is read back by getNum(91).
      */
-    public synchronized void completeWithSum(int index) {
+    public synchronized void setWxInterstitialHome3(int index) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("wxInterstitialHome3", index);
@@ -274,7 +274,7 @@ public class GhzDefineSection {
     /**
      * Overwrites openSetInterstitialHome3; it is read back by getNum(92).
      */
-    public synchronized void searchWeakSequence(int index) {
+    public synchronized void setOpenSetInterstitialHome3(int index) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("openSetInterstitialHome3", index);
@@ -284,7 +284,7 @@ public class GhzDefineSection {
     /**
      * Overwrites bannerVideoPauseIndex; it is read back by getNum(95) and reset to -1.
      */
-    public synchronized void developBurst(int index) {
+    public synchronized void setBannerVideoPauseIndex(int index) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("bannerVideoPauseIndex", index);
@@ -294,7 +294,7 @@ public class GhzDefineSection {
     /**
      * Overwrites bannerMoreIndex; it is read back by getNum(100) and reset to -1.
      */
-    public synchronized void appointPixelReceiveDomain(int index) {
+    public synchronized void setBannerMoreIndex(int index) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("bannerMoreIndex", index);
@@ -463,73 +463,73 @@ public class GhzDefineSection {
     }
 
     /**
-     * Stores kindTdNum into splashTdNum as an absolute value, not an increment; it is read back by
+     * Stores its argument in splashTdNum as an absolute value, not an increment; it is read back by
      * getNum(2).
      */
-    public synchronized void putRegion(int kindTdNum) {
+    public synchronized void setSplashTdNum(int splashTdNum) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put("splashTdNum", kindTdNum);
+        contentValues.put("splashTdNum", splashTdNum);
         db.update("ad_shownum", contentValues, "id='1'", null);
     }
 
     /**
      * Overwrites splashThirdNum; it is read back by getNum(28).
      */
-    public synchronized void sortFlight(int kindThirdNum) {
+    public synchronized void setSplashThirdNum(int splashThirdNum) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put("splashThirdNum", kindThirdNum);
+        contentValues.put("splashThirdNum", splashThirdNum);
         db.update("ad_shownum", contentValues, "id='1'", null);
     }
 
     /**
      * Overwrites splashMobNum; it is read back by getNum(83).
      */
-    public synchronized void adjustViewPower(int kindMobNum) {
+    public synchronized void setSplashMobNum(int splashMobNum) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put("splashMobNum", kindMobNum);
+        contentValues.put("splashMobNum", splashMobNum);
         db.update("ad_shownum", contentValues, "id='1'", null);
     }
 
     /**
      * Overwrites rotationWxNum; it is read back by getNum(3).
      */
-    public synchronized void showArrayQueue(int kindRotationWxNum) {
+    public synchronized void setRotationWxNum(int rotationWxNum) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put("rotationWxNum", kindRotationWxNum);
+        contentValues.put("rotationWxNum", rotationWxNum);
         db.update("ad_shownum", contentValues, "id='1'", null);
     }
 
     /**
      * Overwrites rotationTdNum; it is read back by getNum(4).
      */
-    public synchronized void linkFromMap(int kindRotationTdNum) {
+    public synchronized void setRotationTdNum(int rotationTdNum) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put("rotationTdNum", kindRotationTdNum);
+        contentValues.put("rotationTdNum", rotationTdNum);
         db.update("ad_shownum", contentValues, "id='1'", null);
     }
 
     /**
      * Overwrites rotationThirdNum; it is read back by getNum(14).
      */
-    public synchronized void cutGenericCenter(int kindRotationThirdNum) {
+    public synchronized void setRotationThirdNum(int rotationThirdNum) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put("rotationThirdNum", kindRotationThirdNum);
+        contentValues.put("rotationThirdNum", rotationThirdNum);
         db.update("ad_shownum", contentValues, "id='1'", null);
     }
 
     /**
      * Overwrites rotationMobNum; it is read back by getNum(84).
      */
-    public synchronized void getPatch(int kindRotationMobNum) {
+    public synchronized void setRotationMobNum(int rotationMobNum) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put("rotationMobNum", kindRotationMobNum);
+        contentValues.put("rotationMobNum", rotationMobNum);
         db.update("ad_shownum", contentValues, "id='1'", null);
     }
 
@@ -537,220 +537,220 @@ public class GhzDefineSection {
      * Overwrites bannerWxNum; it is read back by getNum(5). This class has no setter for
      * bannerTdNum (getNum(6)); only stackBeforeSpecial writes it.
      */
-    public synchronized void developIterationRelation(int kindBannerWxNum) {
+    public synchronized void setBannerWxNum(int bannerWxNum) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put("bannerWxNum", kindBannerWxNum);
+        contentValues.put("bannerWxNum", bannerWxNum);
         db.update("ad_shownum", contentValues, "id='1'", null);
     }
 
     /**
      * Overwrites playWxNum; it is read back by getNum(7).
      */
-    public synchronized void stretchWithScopeBase(int kindPlayWxNum) {
+    public synchronized void setPlayWxNum(int playWxNum) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put("playWxNum", kindPlayWxNum);
+        contentValues.put("playWxNum", playWxNum);
         db.update("ad_shownum", contentValues, "id='1'", null);
     }
 
     /**
      * Overwrites playTdNum; it is read back by getNum(8).
      */
-    public synchronized void priorityMakeStack(int kindPlayTdNum) {
+    public synchronized void setPlayTdNum(int playTdNum) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put("playTdNum", kindPlayTdNum);
+        contentValues.put("playTdNum", playTdNum);
         db.update("ad_shownum", contentValues, "id='1'", null);
     }
 
     /**
      * Overwrites playThirdNum; it is read back by getNum(29).
      */
-    public synchronized void generateSession(int kindPlayThirdNum) {
+    public synchronized void setPlayThirdNum(int playThirdNum) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put("playThirdNum", kindPlayThirdNum);
+        contentValues.put("playThirdNum", playThirdNum);
         db.update("ad_shownum", contentValues, "id='1'", null);
     }
 
     /**
      * Overwrites playMobNum; it is read back by getNum(80).
      */
-    public synchronized void completeBasicStruct(int kindPlayMobNum) {
+    public synchronized void setPlayMobNum(int playMobNum) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put("playMobNum", kindPlayMobNum);
+        contentValues.put("playMobNum", playMobNum);
         db.update("ad_shownum", contentValues, "id='1'", null);
     }
 
     /**
      * Overwrites downloadWxNum; it is read back by getNum(9).
      */
-    public synchronized void makeBin(int kindDownloadWxNum) {
+    public synchronized void setDownloadWxNum(int downloadWxNum) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put("downloadWxNum", kindDownloadWxNum);
+        contentValues.put("downloadWxNum", downloadWxNum);
         db.update("ad_shownum", contentValues, "id='1'", null);
     }
 
     /**
      * Overwrites downloadTdNum; it is read back by getNum(10).
      */
-    public synchronized void transferCenterToRotation(int kindDownloadTdNum) {
+    public synchronized void setDownloadTdNum(int downloadTdNum) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put("downloadTdNum", kindDownloadTdNum);
+        contentValues.put("downloadTdNum", downloadTdNum);
         db.update("ad_shownum", contentValues, "id='1'", null);
     }
 
     /**
      * Overwrites downloadThirdNum; it is read back by getNum(30).
      */
-    public synchronized void fillContext(int kindDownloadThirdNum) {
+    public synchronized void setDownloadThirdNum(int downloadThirdNum) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put("downloadThirdNum", kindDownloadThirdNum);
+        contentValues.put("downloadThirdNum", downloadThirdNum);
         db.update("ad_shownum", contentValues, "id='1'", null);
     }
 
     /**
      * Overwrites downloadMobNum; it is read back by getNum(82).
      */
-    public synchronized void useCommonCycle(int kindDownloadMobNum) {
+    public synchronized void setDownloadMobNum(int downloadMobNum) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put("downloadMobNum", kindDownloadMobNum);
+        contentValues.put("downloadMobNum", downloadMobNum);
         db.update("ad_shownum", contentValues, "id='1'", null);
     }
 
     /**
      * Overwrites plaWxInfo; it is read back by getNum(11).
      */
-    public synchronized void resetEntityPair(int kindPlaWxInfo) {
+    public synchronized void setPlaWxInfo(int plaWxInfo) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put("plaWxInfo", kindPlaWxInfo);
+        contentValues.put("plaWxInfo", plaWxInfo);
         db.update("ad_shownum", contentValues, "id='1'", null);
     }
 
     /**
      * Overwrites plaTdInfo; it is read back by getNum(12).
      */
-    public synchronized void urlOutput(int kindPlaTdInfo) {
+    public synchronized void setPlaTdInfo(int plaTdInfo) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put("plaTdInfo", kindPlaTdInfo);
+        contentValues.put("plaTdInfo", plaTdInfo);
         db.update("ad_shownum", contentValues, "id='1'", null);
     }
 
     /**
      * Overwrites playThirdInfo; it is read back by getNum(13).
      */
-    public synchronized void archiveKey(int kindPlayThirdInfo) {
+    public synchronized void setPlayThirdInfo(int playThirdInfo) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put("playThirdInfo", kindPlayThirdInfo);
+        contentValues.put("playThirdInfo", playThirdInfo);
         db.update("ad_shownum", contentValues, "id='1'", null);
     }
 
     /**
      * Overwrites playMobInfo; it is read back by getNum(81).
      */
-    public synchronized void createPosterActive(int kindPlayMobInfo) {
+    public synchronized void setPlayMobInfo(int playMobInfo) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put("playMobInfo", kindPlayMobInfo);
+        contentValues.put("playMobInfo", playMobInfo);
         db.update("ad_shownum", contentValues, "id='1'", null);
     }
 
     /**
      * Overwrites updateWxNum; it is read back by getNum(15).
      */
-    public synchronized void titleBindDocument(int kindUpdateWxNum) {
+    public synchronized void setUpdateWxNum(int updateWxNum) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put("updateWxNum", kindUpdateWxNum);
+        contentValues.put("updateWxNum", updateWxNum);
         db.update("ad_shownum", contentValues, "id='1'", null);
     }
 
     /**
      * Overwrites updateTdNum; it is read back by getNum(16).
      */
-    public synchronized void fillPermutationHave(int kindUpdateTdNum) {
+    public synchronized void setUpdateTdNum(int updateTdNum) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put("updateTdNum", kindUpdateTdNum);
+        contentValues.put("updateTdNum", updateTdNum);
         db.update("ad_shownum", contentValues, "id='1'", null);
     }
 
     /**
      * Overwrites updateAdSetNum; it is read back by getNum(85).
      */
-    public synchronized void bindDidCircleCycle(int kindUpdateAdSetNum) {
+    public synchronized void setUpdateAdSetNum(int updateAdSetNum) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put("updateAdSetNum", kindUpdateAdSetNum);
+        contentValues.put("updateAdSetNum", updateAdSetNum);
         db.update("ad_shownum", contentValues, "id='1'", null);
     }
 
     /**
      * Overwrites searchWxInfo; it is read back by getNum(17) but not by queryHistory.
      */
-    public synchronized void stretchStepAddDefine(int kindSearchWxInfo) {
+    public synchronized void setSearchWxInfo(int searchWxInfo) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put("searchWxInfo", kindSearchWxInfo);
+        contentValues.put("searchWxInfo", searchWxInfo);
         db.update("ad_shownum", contentValues, "id='1'", null);
     }
 
     /**
      * Overwrites searchTdInfo; it is read back by getNum(18).
      */
-    public synchronized void manageLinearDetail(int kindSearchTdInfo) {
+    public synchronized void setSearchTdInfo(int searchTdInfo) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put("searchTdInfo", kindSearchTdInfo);
+        contentValues.put("searchTdInfo", searchTdInfo);
         db.update("ad_shownum", contentValues, "id='1'", null);
     }
 
     /**
      * Overwrites searchThirdInfo; it is read back by getNum(19).
      */
-    public synchronized void swapDiameterExtra(int kindSearchThirdInfo) {
+    public synchronized void setSearchThirdInfo(int searchThirdInfo) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put("searchThirdInfo", kindSearchThirdInfo);
+        contentValues.put("searchThirdInfo", searchThirdInfo);
         db.update("ad_shownum", contentValues, "id='1'", null);
     }
 
     /**
      * Overwrites plaWxCenter; it is read back by getNum(51) but not by queryHistory.
      */
-    public synchronized void adjustSpecialForPrefix(int kindPlaWxCenter) {
+    public synchronized void setPlaWxCenter(int plaWxCenter) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put("plaWxCenter", kindPlaWxCenter);
+        contentValues.put("plaWxCenter", plaWxCenter);
         db.update("ad_shownum", contentValues, "id='1'", null);
     }
 
     /**
      * Overwrites plaTdCenter; it is read back by getNum(52).
      */
-    public synchronized void setReductionStack(int kindPlaTdCenter) {
+    public synchronized void setPlaTdCenter(int plaTdCenter) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put("plaTdCenter", kindPlaTdCenter);
+        contentValues.put("plaTdCenter", plaTdCenter);
         db.update("ad_shownum", contentValues, "id='1'", null);
     }
 
     /**
      * Overwrites playThirdCenter; it is read back by getNum(53).
      */
-    public synchronized void showFromErrorRegisterSum(int kindPlayThirdCenter) {
+    public synchronized void setPlayThirdCenter(int playThirdCenter) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put("playThirdCenter", kindPlayThirdCenter);
+        contentValues.put("playThirdCenter", playThirdCenter);
         db.update("ad_shownum", contentValues, "id='1'", null);
     }
 
@@ -1009,7 +1009,7 @@ public class GhzDefineSection {
     /**
      * Overwrites splashIndex; it is read back by getNum(21). stackBeforeSpecial resets it to -1.
      */
-    public synchronized void flushSubTab(int index) {
+    public synchronized void setSplashIndex(int index) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("splashIndex", index);
@@ -1019,7 +1019,7 @@ public class GhzDefineSection {
     /**
      * Overwrites rotationIndex; it is read back by getNum(22) and reset to -1.
      */
-    public synchronized void willBegin(int index) {
+    public synchronized void setRotationIndex(int index) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("rotationIndex", index);
@@ -1029,7 +1029,7 @@ public class GhzDefineSection {
     /**
      * Overwrites playIndex; it is read back by getNum(23) and reset to -1.
      */
-    public synchronized void stringTab(int index) {
+    public synchronized void setPlayIndex(int index) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("playIndex", index);
@@ -1039,7 +1039,7 @@ public class GhzDefineSection {
     /**
      * Overwrites downloadIndex; it is read back by getNum(24) and reset to -1.
      */
-    public synchronized void shareLower(int index) {
+    public synchronized void setDownloadIndex(int index) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("downloadIndex", index);
@@ -1049,7 +1049,7 @@ public class GhzDefineSection {
     /**
      * Overwrites playInfoIndex; it is read back by getNum(25) and reset to -1.
      */
-    public synchronized void compressFactor(int index) {
+    public synchronized void setPlayInfoIndex(int index) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("playInfoIndex", index);
@@ -1059,7 +1059,7 @@ public class GhzDefineSection {
     /**
      * Overwrites updateIndex; it is read back by getNum(26) and reset to -1.
      */
-    public synchronized void calculatePatch(int index) {
+    public synchronized void setUpdateIndex(int index) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("updateIndex", index);
@@ -1070,7 +1070,7 @@ public class GhzDefineSection {
      * Overwrites searchIndex; it is read back by getNum(27) and reset to -1, but not copied by
      * queryHistory.
      */
-    public synchronized void jsonAfterCompletion(int index) {
+    public synchronized void setSearchIndex(int index) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("searchIndex", index);
@@ -1080,7 +1080,7 @@ public class GhzDefineSection {
     /**
      * Overwrites playCenterIndex; it is read back by getNum(50) and reset to -1.
      */
-    public synchronized void reloadChain(int index) {
+    public synchronized void setPlayCenterIndex(int index) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("playCenterIndex", index);
@@ -1090,7 +1090,7 @@ public class GhzDefineSection {
     /**
      * Overwrites interstitialHomeIndex; it is read back by getNum(70) and reset to -1.
      */
-    public synchronized void findRegionJoinData(int index) {
+    public synchronized void setInterstitialHomeIndex(int index) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("interstitialHomeIndex", index);

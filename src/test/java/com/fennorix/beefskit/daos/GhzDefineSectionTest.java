@@ -29,63 +29,63 @@ public class GhzDefineSectionTest {
             Arrays.asList(21, 22, 23, 24, 25, 26, 27, 50, 70, 90, 95, 100, 102, 104, 106, 108);
 
     static {
-        SETTERS.put(2, GhzDefineSection::putRegion);
-        SETTERS.put(28, GhzDefineSection::sortFlight);
-        SETTERS.put(83, GhzDefineSection::adjustViewPower);
-        SETTERS.put(3, GhzDefineSection::showArrayQueue);
-        SETTERS.put(4, GhzDefineSection::linkFromMap);
-        SETTERS.put(14, GhzDefineSection::cutGenericCenter);
-        SETTERS.put(84, GhzDefineSection::getPatch);
-        SETTERS.put(5, GhzDefineSection::developIterationRelation);
-        SETTERS.put(7, GhzDefineSection::stretchWithScopeBase);
-        SETTERS.put(8, GhzDefineSection::priorityMakeStack);
-        SETTERS.put(29, GhzDefineSection::generateSession);
-        SETTERS.put(80, GhzDefineSection::completeBasicStruct);
-        SETTERS.put(9, GhzDefineSection::makeBin);
-        SETTERS.put(10, GhzDefineSection::transferCenterToRotation);
-        SETTERS.put(30, GhzDefineSection::fillContext);
-        SETTERS.put(82, GhzDefineSection::useCommonCycle);
-        SETTERS.put(11, GhzDefineSection::resetEntityPair);
-        SETTERS.put(12, GhzDefineSection::urlOutput);
-        SETTERS.put(13, GhzDefineSection::archiveKey);
-        SETTERS.put(81, GhzDefineSection::createPosterActive);
-        SETTERS.put(15, GhzDefineSection::titleBindDocument);
-        SETTERS.put(16, GhzDefineSection::fillPermutationHave);
-        SETTERS.put(85, GhzDefineSection::bindDidCircleCycle);
-        SETTERS.put(17, GhzDefineSection::stretchStepAddDefine);
-        SETTERS.put(18, GhzDefineSection::manageLinearDetail);
-        SETTERS.put(19, GhzDefineSection::swapDiameterExtra);
-        SETTERS.put(51, GhzDefineSection::adjustSpecialForPrefix);
-        SETTERS.put(52, GhzDefineSection::setReductionStack);
-        SETTERS.put(53, GhzDefineSection::showFromErrorRegisterSum);
-        SETTERS.put(71, GhzDefineSection::checkPixelAction);
-        SETTERS.put(72, GhzDefineSection::formatTask);
-        SETTERS.put(21, GhzDefineSection::flushSubTab);
-        SETTERS.put(22, GhzDefineSection::willBegin);
-        SETTERS.put(23, GhzDefineSection::stringTab);
-        SETTERS.put(24, GhzDefineSection::shareLower);
-        SETTERS.put(25, GhzDefineSection::compressFactor);
-        SETTERS.put(26, GhzDefineSection::calculatePatch);
-        SETTERS.put(27, GhzDefineSection::jsonAfterCompletion);
-        SETTERS.put(50, GhzDefineSection::reloadChain);
-        SETTERS.put(70, GhzDefineSection::findRegionJoinData);
-        SETTERS.put(90, GhzDefineSection::formatAddFlow);
-        SETTERS.put(91, GhzDefineSection::completeWithSum);
-        SETTERS.put(92, GhzDefineSection::searchWeakSequence);
-        SETTERS.put(95, GhzDefineSection::developBurst);
-        SETTERS.put(96, GhzDefineSection::makeLastRegisterPower);
-        SETTERS.put(97, GhzDefineSection::dynamicAddAtAutomaton);
-        SETTERS.put(100, GhzDefineSection::appointPixelReceiveDomain);
-        SETTERS.put(101, GhzDefineSection::resetSessionGrid);
-        SETTERS.put(102, GhzDefineSection::removeSelection);
-        SETTERS.put(103, GhzDefineSection::clearBottomDescription);
-        SETTERS.put(104, GhzDefineSection::developAreaField);
-        SETTERS.put(105, GhzDefineSection::proxyDocument);
-        SETTERS.put(106, GhzDefineSection::showCell);
-        SETTERS.put(107, GhzDefineSection::constructSum);
-        SETTERS.put(108, GhzDefineSection::closeEdgeAdmin);
-        SETTERS.put(109, GhzDefineSection::stretchVertexSelector);
-        SETTERS.put(110, GhzDefineSection::frameExpandProtocolWillAssemble);
+        SETTERS.put(2, GhzDefineSection::setSplashTdNum);
+        SETTERS.put(28, GhzDefineSection::setSplashThirdNum);
+        SETTERS.put(83, GhzDefineSection::setSplashMobNum);
+        SETTERS.put(3, GhzDefineSection::setRotationWxNum);
+        SETTERS.put(4, GhzDefineSection::setRotationTdNum);
+        SETTERS.put(14, GhzDefineSection::setRotationThirdNum);
+        SETTERS.put(84, GhzDefineSection::setRotationMobNum);
+        SETTERS.put(5, GhzDefineSection::setBannerWxNum);
+        SETTERS.put(7, GhzDefineSection::setPlayWxNum);
+        SETTERS.put(8, GhzDefineSection::setPlayTdNum);
+        SETTERS.put(29, GhzDefineSection::setPlayThirdNum);
+        SETTERS.put(80, GhzDefineSection::setPlayMobNum);
+        SETTERS.put(9, GhzDefineSection::setDownloadWxNum);
+        SETTERS.put(10, GhzDefineSection::setDownloadTdNum);
+        SETTERS.put(30, GhzDefineSection::setDownloadThirdNum);
+        SETTERS.put(82, GhzDefineSection::setDownloadMobNum);
+        SETTERS.put(11, GhzDefineSection::setPlaWxInfo);
+        SETTERS.put(12, GhzDefineSection::setPlaTdInfo);
+        SETTERS.put(13, GhzDefineSection::setPlayThirdInfo);
+        SETTERS.put(81, GhzDefineSection::setPlayMobInfo);
+        SETTERS.put(15, GhzDefineSection::setUpdateWxNum);
+        SETTERS.put(16, GhzDefineSection::setUpdateTdNum);
+        SETTERS.put(85, GhzDefineSection::setUpdateAdSetNum);
+        SETTERS.put(17, GhzDefineSection::setSearchWxInfo);
+        SETTERS.put(18, GhzDefineSection::setSearchTdInfo);
+        SETTERS.put(19, GhzDefineSection::setSearchThirdInfo);
+        SETTERS.put(51, GhzDefineSection::setPlaWxCenter);
+        SETTERS.put(52, GhzDefineSection::setPlaTdCenter);
+        SETTERS.put(53, GhzDefineSection::setPlayThirdCenter);
+        SETTERS.put(71, GhzDefineSection::setCsjInterstitialHome);
+        SETTERS.put(72, GhzDefineSection::setGdtInterstitialHome);
+        SETTERS.put(21, GhzDefineSection::setSplashIndex);
+        SETTERS.put(22, GhzDefineSection::setRotationIndex);
+        SETTERS.put(23, GhzDefineSection::setPlayIndex);
+        SETTERS.put(24, GhzDefineSection::setDownloadIndex);
+        SETTERS.put(25, GhzDefineSection::setPlayInfoIndex);
+        SETTERS.put(26, GhzDefineSection::setUpdateIndex);
+        SETTERS.put(27, GhzDefineSection::setSearchIndex);
+        SETTERS.put(50, GhzDefineSection::setPlayCenterIndex);
+        SETTERS.put(70, GhzDefineSection::setInterstitialHomeIndex);
+        SETTERS.put(90, GhzDefineSection::setInterstitialHomeIndex3);
+        SETTERS.put(91, GhzDefineSection::setWxInterstitialHome3);
+        SETTERS.put(92, GhzDefineSection::setOpenSetInterstitialHome3);
+        SETTERS.put(95, GhzDefineSection::setBannerVideoPauseIndex);
+        SETTERS.put(96, GhzDefineSection::setWxBannerVideoPause);
+        SETTERS.put(97, GhzDefineSection::setOsetVideoPause);
+        SETTERS.put(100, GhzDefineSection::setBannerMoreIndex);
+        SETTERS.put(101, GhzDefineSection::setWxBannerMore);
+        SETTERS.put(102, GhzDefineSection::setFloatViewAdIndex);
+        SETTERS.put(103, GhzDefineSection::setWxFloatViewAd);
+        SETTERS.put(104, GhzDefineSection::setRankBannerAdIndex);
+        SETTERS.put(105, GhzDefineSection::setWxRankBannerAd);
+        SETTERS.put(106, GhzDefineSection::setSearchBannerAdIndex);
+        SETTERS.put(107, GhzDefineSection::setWxSearchBannerAd);
+        SETTERS.put(108, GhzDefineSection::setClingRewardAdIndex);
+        SETTERS.put(109, GhzDefineSection::setWxClingRewardAd);
+        SETTERS.put(110, GhzDefineSection::setOsetClingRewardAd);
 
         HISTORY.put(GHImportCoder::getSplashWxNum, 1);
         HISTORY.put(GHImportCoder::getSplashTdNum, 2);
@@ -150,9 +150,9 @@ public class GhzDefineSectionTest {
     private void storeAll() {
         SETTERS.forEach((kind, setter) -> setter.accept(dao, 1000 + kind));
         dao.listFrontFilter();
-        dao.insertPrefixEdge(1);
-        dao.splitWithFixedId(1);
-        dao.setStep(1);
+        dao.setCsjRewardAd(1);
+        dao.setGdtRewardAd(1);
+        dao.setTdRewardAd(1);
     }
 
     @Test
@@ -179,7 +179,8 @@ public class GhzDefineSectionTest {
     @Test
     public void rewardSwitchesAreOnWhileAboveZero() {
         List<ObjIntConsumer<GhzDefineSection>> switches = Arrays.asList(
-                GhzDefineSection::insertPrefixEdge, GhzDefineSection::splitWithFixedId, GhzDefineSection::setStep);
+                GhzDefineSection::setCsjRewardAd, GhzDefineSection::setGdtRewardAd,
+                GhzDefineSection::setTdRewardAd);
         int[] kinds = {1, 2, 4};
         for (int i = 0; i < kinds.length; i++) {
             switches.get(i).accept(dao, 2);
@@ -204,8 +205,8 @@ public class GhzDefineSectionTest {
     @Test
     public void clearedTableIgnoresWritesUntilRowIsCreated() {
         dao.removeStatusTitle();
-        dao.putRegion(5);
-        dao.insertPrefixEdge(1);
+        dao.setSplashTdNum(5);
+        dao.setCsjRewardAd(1);
         assertEquals(0, dao.getNum(2));
         assertEquals(0, dao.getNum(21));
         assertFalse(dao.getAdStatus(1));
