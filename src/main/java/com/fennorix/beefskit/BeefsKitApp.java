@@ -20,6 +20,6 @@ public class BeefsKitApp extends Application {
     public void onCreate() {
         super.onCreate();
         context = this;
-        GhzDefineSection.getInstance().captureSubImplementation();
+        GhzDefineSection.getInstance().createRow();
     }
 }

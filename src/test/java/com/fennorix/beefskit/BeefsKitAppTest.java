@@ -17,7 +17,7 @@ public class BeefsKitAppTest {
     public void startCreatesCounterRow() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof BeefsKitApp);
         GhzDefineSection dao = GhzDefineSection.getInstance();
-        dao.removeStatusTitle();
+        dao.deleteAll();
 
         RuntimeEnvironment.getApplication().onCreate();
 

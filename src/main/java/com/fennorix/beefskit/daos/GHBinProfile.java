@@ -7,7 +7,7 @@ import com.fennorix.beefskit.BeefsKitApp;
 
 /**
  * The app's database. It holds the table ad_shownum, whose row 1 GhzDefineSection reads and
- * writes. A new row reads like one that stackBeforeSpecial has reset: counts 0, indices -1.
+ * writes. A new row reads like one that resetAll has reset: counts 0, indices -1.
  */
 public class GHBinProfile extends SQLiteOpenHelper {
 

@@ -10,9 +10,9 @@ import java.util.ArrayList;
 
 /**
  * Data access for the table ad_shownum, which is used as a single-row table. Every read and write
- * here targets the row with id 1. Until captureSubImplementation has created that row, each update
+ * here targets the row with id 1. Until createRow has created that row, each update
  * changes nothing and reads fall back to 0 or false. The synchronized methods share this
- * instance's monitor, so calls through them do not interleave; removeStatusTitle does not take
+ * instance's monitor, so calls through them do not interleave; deleteAll does not take
  * that monitor.
  */
 public class GhzDefineSection {
@@ -41,7 +41,7 @@ public class GhzDefineSection {
 
     /**
      * Overwrites csjInterstitialHome with count as given, with no range check. It is read back by
-     * getNum(71) and zeroed by stackBeforeSpecial.
+     * getNum(71) and zeroed by resetAll.
      */
     public synchronized void setCsjInterstitialHome(int count) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
@@ -174,7 +174,7 @@ public class GhzDefineSection {
     }
 
     /**
-     * Overwrites floatViewAdIndex; it is read back by getNum(102). stackBeforeSpecial resets it to
+     * Overwrites floatViewAdIndex; it is read back by getNum(102). resetAll resets it to
      * -1.
      */
     public synchronized void setFloatViewAdIndex(int index) {
@@ -436,7 +436,7 @@ public class GhzDefineSection {
                 }
             }
         } catch (Exception e) {
-            // Failure always yields 0, even for the index columns that stackBeforeSpecial sets to
+            // Failure always yields 0, even for the index columns that resetAll sets to
             // -1. A caller therefore cannot tell a failed read from a stored 0.
             count = 0;
         } finally {
@@ -451,7 +451,7 @@ public class GhzDefineSection {
         return count;
     }
 
-    public synchronized void listFrontFilter() {
+    public synchronized void addSplashWxNum() {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         // This is a read-modify-write. getNum re-enters the same monitor, so the increment cannot
@@ -535,7 +535,7 @@ public class GhzDefineSection {
 
     /**
      * Overwrites bannerWxNum; it is read back by getNum(5). This class has no setter for
-     * bannerTdNum (getNum(6)); only stackBeforeSpecial writes it.
+     * bannerTdNum (getNum(6)); only resetAll writes it.
      */
     public synchronized void setBannerWxNum(int bannerWxNum) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
@@ -759,7 +759,7 @@ public class GhzDefineSection {
      * csjRewardAd, gdtRewardAd and tdRewardAd go to 0, so afterwards getAdStatus returns false for
      * kinds 1, 2 and 4. Row 1 must already exist, or nothing changes.
      */
-    public synchronized void stackBeforeSpecial() {
+    public synchronized void resetAll() {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("splashWxNum", 0);
@@ -828,7 +828,7 @@ public class GhzDefineSection {
     }
 
     // Inserts the row with id 1 unless it already exists; returns 0 when present
-    public synchronized long captureSubImplementation() {
+    public synchronized long createRow() {
         // The instance monitor is held across both the check and the insert, so two callers going
         // through this class cannot both insert.
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
@@ -864,9 +864,9 @@ public class GhzDefineSection {
     /**
      * Removes every row, not only id 1, and does not take the instance monitor. Afterwards updates
      * change nothing, getNum returns 0 and getAdStatus returns false, until
-     * captureSubImplementation inserts id 1 again.
+     * createRow inserts id 1 again.
      */
-    public void removeStatusTitle() {
+    public void deleteAll() {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
         db.delete("ad_shownum", null, null);
     }
@@ -1007,7 +1007,7 @@ public class GhzDefineSection {
     }
 
     /**
-     * Overwrites splashIndex; it is read back by getNum(21). stackBeforeSpecial resets it to -1.
+     * Overwrites splashIndex; it is read back by getNum(21). resetAll resets it to -1.
      */
     public synchronized void setSplashIndex(int index) {
         SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();

@@ -143,13 +143,13 @@ public class GhzDefineSectionTest {
     public void freshRow() {
         // The singletons and their database outlive one test, so each test starts from a new row.
         dao = GhzDefineSection.getInstance();
-        dao.removeStatusTitle();
-        dao.captureSubImplementation();
+        dao.deleteAll();
+        dao.createRow();
     }
 
     private void storeAll() {
         SETTERS.forEach((kind, setter) -> setter.accept(dao, 1000 + kind));
-        dao.listFrontFilter();
+        dao.addSplashWxNum();
         dao.setCsjRewardAd(1);
         dao.setGdtRewardAd(1);
         dao.setTdRewardAd(1);
@@ -157,9 +157,9 @@ public class GhzDefineSectionTest {
 
     @Test
     public void createsRowOnce() {
-        dao.removeStatusTitle();
-        assertEquals(1, dao.captureSubImplementation());
-        assertEquals(0, dao.captureSubImplementation());
+        dao.deleteAll();
+        assertEquals(1, dao.createRow());
+        assertEquals(0, dao.createRow());
     }
 
     @Test
@@ -171,8 +171,8 @@ public class GhzDefineSectionTest {
 
     @Test
     public void splashShowCountsUp() {
-        dao.listFrontFilter();
-        dao.listFrontFilter();
+        dao.addSplashWxNum();
+        dao.addSplashWxNum();
         assertEquals(2, dao.getNum(1));
     }
 
@@ -195,7 +195,7 @@ public class GhzDefineSectionTest {
     @Test
     public void resetZeroesCountsAndClearsIndices() {
         storeAll();
-        dao.stackBeforeSpecial();
+        dao.resetAll();
         for (int kind = 0; kind <= 111; kind++) {
             assertEquals("kind " + kind, INDEX_KINDS.contains(kind) ? -1 : 0, dao.getNum(kind));
         }
@@ -204,7 +204,7 @@ public class GhzDefineSectionTest {
 
     @Test
     public void clearedTableIgnoresWritesUntilRowIsCreated() {
-        dao.removeStatusTitle();
+        dao.deleteAll();
         dao.setSplashTdNum(5);
         dao.setCsjRewardAd(1);
         assertEquals(0, dao.getNum(2));
@@ -212,7 +212,7 @@ public class GhzDefineSectionTest {
         assertFalse(dao.getAdStatus(1));
         assertTrue(dao.queryHistory().isEmpty());
 
-        dao.captureSubImplementation();
+        dao.createRow();
         assertEquals(0, dao.getNum(2));
         assertEquals(-1, dao.getNum(21));
     }
