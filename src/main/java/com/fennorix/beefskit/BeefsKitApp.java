@@ -3,10 +3,10 @@ package com.fennorix.beefskit;
 import android.app.Application;
 import android.content.Context;
 
-import com.fennorix.beefskit.daos.GhzDefineSection;
+import com.fennorix.beefskit.daos.AdShowNumDao;
 
 /**
- * The app's start. It keeps its Context for GHBinProfile and creates the counter row.
+ * The app's start. It keeps its Context for DatabaseHelper and creates the counter row.
  */
 public class BeefsKitApp extends Application {
 
@@ -20,6 +20,6 @@ public class BeefsKitApp extends Application {
     public void onCreate() {
         super.onCreate();
         context = this;
-        GhzDefineSection.getInstance().createRow();
+        AdShowNumDao.getInstance().createRow();
     }
 }

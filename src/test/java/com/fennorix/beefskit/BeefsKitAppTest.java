@@ -3,7 +3,7 @@ package com.fennorix.beefskit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.fennorix.beefskit.daos.GhzDefineSection;
+import com.fennorix.beefskit.daos.AdShowNumDao;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +16,7 @@ public class BeefsKitAppTest {
     @Test
     public void startCreatesCounterRow() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof BeefsKitApp);
-        GhzDefineSection dao = GhzDefineSection.getInstance();
+        AdShowNumDao dao = AdShowNumDao.getInstance();
         dao.deleteAll();
 
         RuntimeEnvironment.getApplication().onCreate();

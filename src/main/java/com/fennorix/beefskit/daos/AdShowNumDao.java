@@ -4,7 +4,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.fennorix.beefskit.entrys.GHImportCoder;
+import com.fennorix.beefskit.entrys.AdShowNum;
 
 import java.util.ArrayList;
 
@@ -15,28 +15,28 @@ import java.util.ArrayList;
  * instance's monitor, so calls through them do not interleave; deleteAll does not take
  * that monitor.
  */
-public class GhzDefineSection {
+public class AdShowNumDao {
 
     /**
      * volatile makes the double-checked lock in getInstance publish a fully built object. Without
      * it, a thread could see a non-null reference before the constructor's writes are visible.
      */
-    private static volatile GhzDefineSection instance;
+    private static volatile AdShowNumDao instance;
 
-    public static GhzDefineSection getInstance() {
+    public static AdShowNumDao getInstance() {
         // The unlocked check skips the monitor once the instance exists. The second check inside
         // the lock stops two threads that both saw null from each building an instance.
         if (instance == null) {
-            synchronized (GhzDefineSection.class) {
+            synchronized (AdShowNumDao.class) {
                 if (instance == null) {
-                    instance = new GhzDefineSection();
+                    instance = new AdShowNumDao();
                 }
             }
         }
         return instance;
     }
 
-    private GhzDefineSection() {
+    private AdShowNumDao() {
     }
 
     /**
@@ -44,7 +44,7 @@ public class GhzDefineSection {
      * getNum(71) and zeroed by resetAll.
      */
     public synchronized void setCsjInterstitialHome(int count) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("csjInterstitialHome", count);
         // The update's row count is ignored, so a write made before row 1 exists is silently lost.
@@ -56,7 +56,7 @@ public class GhzDefineSection {
      * Overwrites gdtInterstitialHome; it is read back by getNum(72).
      */
     public synchronized void setGdtInterstitialHome(int count) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("gdtInterstitialHome", count);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -66,7 +66,7 @@ public class GhzDefineSection {
      * Overwrites wxBannerVideoPause; it is read back by getNum(96).
      */
     public synchronized void setWxBannerVideoPause(int index) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("wxBannerVideoPause", index);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -76,7 +76,7 @@ public class GhzDefineSection {
      * Overwrites osetVideoPause; it is read back by getNum(97).
      */
     public synchronized void setOsetVideoPause(int index) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("osetVideoPause", index);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -86,7 +86,7 @@ public class GhzDefineSection {
      * Overwrites wxBannerMore; it is read back by getNum(101).
      */
     public synchronized void setWxBannerMore(int index) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("wxBannerMore", index);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -96,7 +96,7 @@ public class GhzDefineSection {
      * Overwrites wxFloatViewAd; it is read back by getNum(103).
      */
     public synchronized void setWxFloatViewAd(int index) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("wxFloatViewAd", index);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -106,7 +106,7 @@ public class GhzDefineSection {
      * Overwrites wxRankBannerAd; it is read back by getNum(105).
      */
     public synchronized void setWxRankBannerAd(int index) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("wxRankBannerAd", index);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -116,7 +116,7 @@ public class GhzDefineSection {
      * Overwrites wxSearchBannerAd; it is read back by getNum(107).
      */
     public synchronized void setWxSearchBannerAd(int index) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("wxSearchBannerAd", index);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -126,7 +126,7 @@ public class GhzDefineSection {
      * Overwrites wxClingRewardAd; it is read back by getNum(109).
      */
     public synchronized void setWxClingRewardAd(int index) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("wxClingRewardAd", index);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -136,7 +136,7 @@ public class GhzDefineSection {
      * Overwrites osetClingRewardAd; it is read back by getNum(110).
      */
     public synchronized void setOsetClingRewardAd(int index) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("osetClingRewardAd", index);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -147,7 +147,7 @@ public class GhzDefineSection {
      * negative value turns it off.
      */
     public synchronized void setCsjRewardAd(int index) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("csjRewardAd", index);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -157,7 +157,7 @@ public class GhzDefineSection {
      * Overwrites gdtRewardAd, which getAdStatus(2) tests for being above 0.
      */
     public synchronized void setGdtRewardAd(int index) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("gdtRewardAd", index);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -167,7 +167,7 @@ public class GhzDefineSection {
      * Overwrites tdRewardAd, which getAdStatus(4) tests for being above 0.
      */
     public synchronized void setTdRewardAd(int index) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("tdRewardAd", index);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -178,7 +178,7 @@ public class GhzDefineSection {
      * -1.
      */
     public synchronized void setFloatViewAdIndex(int index) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("floatViewAdIndex", index);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -188,7 +188,7 @@ public class GhzDefineSection {
      * Overwrites rankBannerAdIndex; it is read back by getNum(104) and reset to -1.
      */
     public synchronized void setRankBannerAdIndex(int index) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("rankBannerAdIndex", index);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -198,7 +198,7 @@ public class GhzDefineSection {
      * Overwrites searchBannerAdIndex; it is read back by getNum(106) and reset to -1.
      */
     public synchronized void setSearchBannerAdIndex(int index) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("searchBannerAdIndex", index);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -208,7 +208,7 @@ public class GhzDefineSection {
      * Overwrites clingRewardAdIndex; it is read back by getNum(108) and reset to -1.
      */
     public synchronized void setClingRewardAdIndex(int index) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("clingRewardAdIndex", index);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -218,7 +218,7 @@ public class GhzDefineSection {
     public synchronized boolean getAdStatus(int kind) {
         // Any kind other than 1, 2 or 4 returns false without reading a column. A missing row, a
         // missing column or a query error also yields false, because the exception is swallowed.
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         Cursor cursor = null;
         boolean isEnabled = false;
         try {
@@ -255,7 +255,7 @@ public class GhzDefineSection {
      * Overwrites interstitialHomeIndex3; it is read back by getNum(90) and reset to -1.
      */
     public synchronized void setInterstitialHomeIndex3(int index) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("interstitialHomeIndex3", index);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -265,7 +265,7 @@ public class GhzDefineSection {
      * Overwrites wxInterstitialHome3; it is read back by getNum(91).
      */
     public synchronized void setWxInterstitialHome3(int index) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("wxInterstitialHome3", index);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -275,7 +275,7 @@ public class GhzDefineSection {
      * Overwrites openSetInterstitialHome3; it is read back by getNum(92).
      */
     public synchronized void setOpenSetInterstitialHome3(int index) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("openSetInterstitialHome3", index);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -285,7 +285,7 @@ public class GhzDefineSection {
      * Overwrites bannerVideoPauseIndex; it is read back by getNum(95) and reset to -1.
      */
     public synchronized void setBannerVideoPauseIndex(int index) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("bannerVideoPauseIndex", index);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -295,7 +295,7 @@ public class GhzDefineSection {
      * Overwrites bannerMoreIndex; it is read back by getNum(100) and reset to -1.
      */
     public synchronized void setBannerMoreIndex(int index) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("bannerMoreIndex", index);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -306,7 +306,7 @@ public class GhzDefineSection {
         // Kind codes are sparse: 1 to 19, 21 to 30, 50 to 53, 70 to 72, 80 to 85, 90 to 92, 95 to
         // 97 and 100 to 110. Any other value, including 20, leaves count at 0. A missing column
         // makes getColumnIndex return -1 and getInt throw, which also ends in 0.
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         Cursor cursor = null;
         int count = 0;
         try {
@@ -452,7 +452,7 @@ public class GhzDefineSection {
     }
 
     public synchronized void addSplashWxNum() {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         // This is a read-modify-write. getNum re-enters the same monitor, so the increment cannot
         // interleave with other synchronized calls on this object. Example: splashWxNum 3 becomes
@@ -467,7 +467,7 @@ public class GhzDefineSection {
      * getNum(2).
      */
     public synchronized void setSplashTdNum(int splashTdNum) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("splashTdNum", splashTdNum);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -477,7 +477,7 @@ public class GhzDefineSection {
      * Overwrites splashThirdNum; it is read back by getNum(28).
      */
     public synchronized void setSplashThirdNum(int splashThirdNum) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("splashThirdNum", splashThirdNum);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -487,7 +487,7 @@ public class GhzDefineSection {
      * Overwrites splashMobNum; it is read back by getNum(83).
      */
     public synchronized void setSplashMobNum(int splashMobNum) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("splashMobNum", splashMobNum);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -497,7 +497,7 @@ public class GhzDefineSection {
      * Overwrites rotationWxNum; it is read back by getNum(3).
      */
     public synchronized void setRotationWxNum(int rotationWxNum) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("rotationWxNum", rotationWxNum);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -507,7 +507,7 @@ public class GhzDefineSection {
      * Overwrites rotationTdNum; it is read back by getNum(4).
      */
     public synchronized void setRotationTdNum(int rotationTdNum) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("rotationTdNum", rotationTdNum);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -517,7 +517,7 @@ public class GhzDefineSection {
      * Overwrites rotationThirdNum; it is read back by getNum(14).
      */
     public synchronized void setRotationThirdNum(int rotationThirdNum) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("rotationThirdNum", rotationThirdNum);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -527,7 +527,7 @@ public class GhzDefineSection {
      * Overwrites rotationMobNum; it is read back by getNum(84).
      */
     public synchronized void setRotationMobNum(int rotationMobNum) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("rotationMobNum", rotationMobNum);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -538,7 +538,7 @@ public class GhzDefineSection {
      * bannerTdNum (getNum(6)); only resetAll writes it.
      */
     public synchronized void setBannerWxNum(int bannerWxNum) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("bannerWxNum", bannerWxNum);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -548,7 +548,7 @@ public class GhzDefineSection {
      * Overwrites playWxNum; it is read back by getNum(7).
      */
     public synchronized void setPlayWxNum(int playWxNum) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("playWxNum", playWxNum);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -558,7 +558,7 @@ public class GhzDefineSection {
      * Overwrites playTdNum; it is read back by getNum(8).
      */
     public synchronized void setPlayTdNum(int playTdNum) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("playTdNum", playTdNum);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -568,7 +568,7 @@ public class GhzDefineSection {
      * Overwrites playThirdNum; it is read back by getNum(29).
      */
     public synchronized void setPlayThirdNum(int playThirdNum) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("playThirdNum", playThirdNum);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -578,7 +578,7 @@ public class GhzDefineSection {
      * Overwrites playMobNum; it is read back by getNum(80).
      */
     public synchronized void setPlayMobNum(int playMobNum) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("playMobNum", playMobNum);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -588,7 +588,7 @@ public class GhzDefineSection {
      * Overwrites downloadWxNum; it is read back by getNum(9).
      */
     public synchronized void setDownloadWxNum(int downloadWxNum) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("downloadWxNum", downloadWxNum);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -598,7 +598,7 @@ public class GhzDefineSection {
      * Overwrites downloadTdNum; it is read back by getNum(10).
      */
     public synchronized void setDownloadTdNum(int downloadTdNum) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("downloadTdNum", downloadTdNum);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -608,7 +608,7 @@ public class GhzDefineSection {
      * Overwrites downloadThirdNum; it is read back by getNum(30).
      */
     public synchronized void setDownloadThirdNum(int downloadThirdNum) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("downloadThirdNum", downloadThirdNum);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -618,7 +618,7 @@ public class GhzDefineSection {
      * Overwrites downloadMobNum; it is read back by getNum(82).
      */
     public synchronized void setDownloadMobNum(int downloadMobNum) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("downloadMobNum", downloadMobNum);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -628,7 +628,7 @@ public class GhzDefineSection {
      * Overwrites plaWxInfo; it is read back by getNum(11).
      */
     public synchronized void setPlaWxInfo(int plaWxInfo) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("plaWxInfo", plaWxInfo);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -638,7 +638,7 @@ public class GhzDefineSection {
      * Overwrites plaTdInfo; it is read back by getNum(12).
      */
     public synchronized void setPlaTdInfo(int plaTdInfo) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("plaTdInfo", plaTdInfo);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -648,7 +648,7 @@ public class GhzDefineSection {
      * Overwrites playThirdInfo; it is read back by getNum(13).
      */
     public synchronized void setPlayThirdInfo(int playThirdInfo) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("playThirdInfo", playThirdInfo);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -658,7 +658,7 @@ public class GhzDefineSection {
      * Overwrites playMobInfo; it is read back by getNum(81).
      */
     public synchronized void setPlayMobInfo(int playMobInfo) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("playMobInfo", playMobInfo);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -668,7 +668,7 @@ public class GhzDefineSection {
      * Overwrites updateWxNum; it is read back by getNum(15).
      */
     public synchronized void setUpdateWxNum(int updateWxNum) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("updateWxNum", updateWxNum);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -678,7 +678,7 @@ public class GhzDefineSection {
      * Overwrites updateTdNum; it is read back by getNum(16).
      */
     public synchronized void setUpdateTdNum(int updateTdNum) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("updateTdNum", updateTdNum);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -688,7 +688,7 @@ public class GhzDefineSection {
      * Overwrites updateAdSetNum; it is read back by getNum(85).
      */
     public synchronized void setUpdateAdSetNum(int updateAdSetNum) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("updateAdSetNum", updateAdSetNum);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -698,7 +698,7 @@ public class GhzDefineSection {
      * Overwrites searchWxInfo; it is read back by getNum(17) but not by queryHistory.
      */
     public synchronized void setSearchWxInfo(int searchWxInfo) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("searchWxInfo", searchWxInfo);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -708,7 +708,7 @@ public class GhzDefineSection {
      * Overwrites searchTdInfo; it is read back by getNum(18).
      */
     public synchronized void setSearchTdInfo(int searchTdInfo) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("searchTdInfo", searchTdInfo);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -718,7 +718,7 @@ public class GhzDefineSection {
      * Overwrites searchThirdInfo; it is read back by getNum(19).
      */
     public synchronized void setSearchThirdInfo(int searchThirdInfo) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("searchThirdInfo", searchThirdInfo);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -728,7 +728,7 @@ public class GhzDefineSection {
      * Overwrites plaWxCenter; it is read back by getNum(51) but not by queryHistory.
      */
     public synchronized void setPlaWxCenter(int plaWxCenter) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("plaWxCenter", plaWxCenter);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -738,7 +738,7 @@ public class GhzDefineSection {
      * Overwrites plaTdCenter; it is read back by getNum(52).
      */
     public synchronized void setPlaTdCenter(int plaTdCenter) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("plaTdCenter", plaTdCenter);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -748,7 +748,7 @@ public class GhzDefineSection {
      * Overwrites playThirdCenter; it is read back by getNum(53).
      */
     public synchronized void setPlayThirdCenter(int playThirdCenter) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("playThirdCenter", playThirdCenter);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -760,7 +760,7 @@ public class GhzDefineSection {
      * kinds 1, 2 and 4. Row 1 must already exist, or nothing changes.
      */
     public synchronized void resetAll() {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("splashWxNum", 0);
         contentValues.put("splashTdNum", 0);
@@ -831,7 +831,7 @@ public class GhzDefineSection {
     public synchronized long createRow() {
         // The instance monitor is held across both the check and the insert, so two callers going
         // through this class cannot both insert.
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         Cursor cursor = null;
         try {
             cursor = db.rawQuery("select * from ad_shownum where id='1'", new String[0]);
@@ -867,22 +867,22 @@ public class GhzDefineSection {
      * createRow inserts id 1 again.
      */
     public void deleteAll() {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         db.delete("ad_shownum", null, null);
     }
 
     /**
      * Returns every row with the highest id first, and never returns null. If a read fails, the
      * loop ends and the rows mapped so far are returned; a failure on the first row gives an empty
-     * list. The search and Center counters are not copied into GHImportCoder. Nor are
+     * list. The search and Center counters are not copied into AdShowNum. Nor are
      * csjInterstitialHome, gdtInterstitialHome, the three reward counters, searchIndex,
      * playCenterIndex and interstitialHomeIndex.
      */
-    public synchronized ArrayList<GHImportCoder> queryHistory() {
+    public synchronized ArrayList<AdShowNum> queryHistory() {
         String sql = "select * from ad_shownum order by id desc";
         Cursor cursor = null;
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
-        ArrayList<GHImportCoder> adShowNums = new ArrayList<>();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
+        ArrayList<AdShowNum> adShowNums = new ArrayList<>();
         try {
             cursor = db.rawQuery(sql, new String[0]);
             if (cursor.moveToFirst()) {
@@ -939,7 +939,7 @@ public class GhzDefineSection {
                 // A do-while is used because moveToFirst already placed the cursor on the first
                 // row; a while on moveToNext here would skip that row.
                 do {
-                    GHImportCoder adShowNum = new GHImportCoder();
+                    AdShowNum adShowNum = new AdShowNum();
                     adShowNum.setId(cursor.getInt(idIndex));
                     adShowNum.setSplashWxNum(cursor.getInt(splashWxNumIndex));
                     adShowNum.setSplashTdNum(cursor.getInt(splashTdNumIndex));
@@ -1010,7 +1010,7 @@ public class GhzDefineSection {
      * Overwrites splashIndex; it is read back by getNum(21). resetAll resets it to -1.
      */
     public synchronized void setSplashIndex(int index) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("splashIndex", index);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -1020,7 +1020,7 @@ public class GhzDefineSection {
      * Overwrites rotationIndex; it is read back by getNum(22) and reset to -1.
      */
     public synchronized void setRotationIndex(int index) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("rotationIndex", index);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -1030,7 +1030,7 @@ public class GhzDefineSection {
      * Overwrites playIndex; it is read back by getNum(23) and reset to -1.
      */
     public synchronized void setPlayIndex(int index) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("playIndex", index);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -1040,7 +1040,7 @@ public class GhzDefineSection {
      * Overwrites downloadIndex; it is read back by getNum(24) and reset to -1.
      */
     public synchronized void setDownloadIndex(int index) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("downloadIndex", index);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -1050,7 +1050,7 @@ public class GhzDefineSection {
      * Overwrites playInfoIndex; it is read back by getNum(25) and reset to -1.
      */
     public synchronized void setPlayInfoIndex(int index) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("playInfoIndex", index);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -1060,7 +1060,7 @@ public class GhzDefineSection {
      * Overwrites updateIndex; it is read back by getNum(26) and reset to -1.
      */
     public synchronized void setUpdateIndex(int index) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("updateIndex", index);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -1071,7 +1071,7 @@ public class GhzDefineSection {
      * queryHistory.
      */
     public synchronized void setSearchIndex(int index) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("searchIndex", index);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -1081,7 +1081,7 @@ public class GhzDefineSection {
      * Overwrites playCenterIndex; it is read back by getNum(50) and reset to -1.
      */
     public synchronized void setPlayCenterIndex(int index) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("playCenterIndex", index);
         db.update("ad_shownum", contentValues, "id='1'", null);
@@ -1091,7 +1091,7 @@ public class GhzDefineSection {
      * Overwrites interstitialHomeIndex; it is read back by getNum(70) and reset to -1.
      */
     public synchronized void setInterstitialHomeIndex(int index) {
-        SQLiteDatabase db = GHBinProfile.getInstance().getWritableDatabase();
+        SQLiteDatabase db = DatabaseHelper.getInstance().getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("interstitialHomeIndex", index);
         db.update("ad_shownum", contentValues, "id='1'", null);

@@ -6,10 +6,10 @@ import android.database.sqlite.SQLiteOpenHelper;
 import com.fennorix.beefskit.BeefsKitApp;
 
 /**
- * The app's database. It holds the table ad_shownum, whose row 1 GhzDefineSection reads and
+ * The app's database. It holds the table ad_shownum, whose row 1 AdShowNumDao reads and
  * writes. A new row reads like one that resetAll has reset: counts 0, indices -1.
  */
-public class GHBinProfile extends SQLiteOpenHelper {
+public class DatabaseHelper extends SQLiteOpenHelper {
 
     private static final String DATABASE_NAME = "beefskit.db";
     private static final int DATABASE_VERSION = 1;
@@ -79,20 +79,20 @@ public class GHBinProfile extends SQLiteOpenHelper {
             + "searchBannerAdIndex integer default -1, "
             + "clingRewardAdIndex integer default -1)";
 
-    private static volatile GHBinProfile instance;
+    private static volatile DatabaseHelper instance;
 
-    public static GHBinProfile getInstance() {
+    public static DatabaseHelper getInstance() {
         if (instance == null) {
-            synchronized (GHBinProfile.class) {
+            synchronized (DatabaseHelper.class) {
                 if (instance == null) {
-                    instance = new GHBinProfile();
+                    instance = new DatabaseHelper();
                 }
             }
         }
         return instance;
     }
 
-    private GHBinProfile() {
+    private DatabaseHelper() {
         super(BeefsKitApp.getContext(), DATABASE_NAME, null, DATABASE_VERSION);
     }
 

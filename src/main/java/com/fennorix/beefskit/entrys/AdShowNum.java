@@ -1,9 +1,9 @@
 package com.fennorix.beefskit.entrys;
 
 /**
- * One row of ad_shownum as GhzDefineSection.queryHistory copies it.
+ * One row of ad_shownum as AdShowNumDao.queryHistory copies it.
  */
-public class GHImportCoder {
+public class AdShowNum {
 
     private int id;
     private int splashWxNum;
