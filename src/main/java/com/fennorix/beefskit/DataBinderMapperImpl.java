@@ -535,12 +535,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       // layouts are split into groups of 50, one factory method per group
-      int catIndex = (localizedLayoutId - 1) / 50;
+      int groupIndex = (localizedLayoutId - 1) / 50;
       // The group number is (localizedLayoutId - 1) / 50 in integer division, so ids 1 to 50 give
       // 0, 51 to 100 give 1, and 101 to 113 give 2. For example, id 50 gives 49 / 50 = 0, id 51
       // gives 50 / 50 = 1, and id 113 gives 112 / 50 = 2. An id of 151 or more would give 3, which
       // has no case here and would fall through to the null return below.
-      switch(catIndex) {
+      switch(groupIndex) {
         case 0: {
           return createFirstGroupBinding(bindingComponent, view, localizedLayoutId, tag);
         }
@@ -1326,11 +1326,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // The null check comes before unboxing, because unboxing a null Integer would throw a
     // NullPointerException. An unknown tag therefore yields 0, the same "no layout" value used by
     // INTERNAL_LAYOUT_ID_LOOKUP.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -1340,8 +1340,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // SparseArray.get returns null for an id it does not hold. Any id outside 0 to 7 therefore
     // gives null, and callers must handle that.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
